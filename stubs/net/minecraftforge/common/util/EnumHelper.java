@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, String soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(reductionAmounts);
+	}
+}
